@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Dialog;
 import android.view.View;
 
 import com.possitive.live.wallpwper.allahlivewallpaperhd.ALLAH_WallpaperSettings;
